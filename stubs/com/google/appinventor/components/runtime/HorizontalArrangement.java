@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's component runtime (no registry serves it): HorizontalArrangement,
+// its components in a row.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement
+{
+  public HorizontalArrangement(ComponentContainer container)
+  {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Symbol (no registry serves Kawa 1.x): a named symbol,
+// printed as its name.
+package gnu.mapping;
+
+public class Symbol
+{
+  final String name;
+
+  public Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}

@@ -13,12 +13,12 @@ public class EventDispatcher
 
   private static final Set<Delegation> delegations = new LinkedHashSet<>();
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName)
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName)
   {
     delegations.add(new Delegation(dispatcher, componentName, eventName));
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName)
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName)
   {
     delegations.remove(new Delegation(dispatcher, componentName, eventName));
   }
@@ -30,16 +30,11 @@ public class EventDispatcher
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
-    ArrayList<Delegation> wanted = new ArrayList<>();
-    synchronized (EventDispatcher.class)
-    {
-      for (Delegation delegation : delegations)
-        if (delegation.eventName.equals(eventName))
-          wanted.add(delegation);
-    }
     boolean handled = false;
-    for (Delegation delegation : wanted)
-      handled |= delegation.dispatcher.dispatchEvent(component, delegation.componentName, eventName, args);
+    // a copy, since a form may drop a delegation while it dispatches
+    for (Delegation delegation : new ArrayList<>(delegations))
+      if (delegation.eventName.equals(eventName))
+        handled |= delegation.dispatcher.dispatchEvent(component, delegation.componentName, eventName, args);
     return handled;
   }
 

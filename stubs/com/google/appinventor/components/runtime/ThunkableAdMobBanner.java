@@ -1,5 +1,6 @@
 // Stand-in for the AdMob banner component: an ad service is not rebuilt here. It shows a blank
-// placeholder view in its arrangement, and LoadAd makes no network call: it logs the request.
+// placeholder view as high as a standard banner (50 dp) in its arrangement, and LoadAd makes no
+// network call: it logs the request.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
@@ -13,6 +14,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent
   public ThunkableAdMobBanner(ComponentContainer container)
   {
     super(container, new View(container.$layout().getContext()));
+    view.getLayoutParams().height = Math.round(50 * view.getResources().getDisplayMetrics().density);
   }
 
   public void AdUnitID(String adUnitId)

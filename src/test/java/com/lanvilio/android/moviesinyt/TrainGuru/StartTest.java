@@ -48,6 +48,7 @@ public class StartTest
         assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
         assertEquals(18f, button.getTextSize(), 0f);
         assertEquals(rowView.getHeight(), button.getHeight());
+        assertTrue(button.getHeight() > 0);
         width += button.getWidth();
       }
       assertEquals(rowView.getWidth(), width);
@@ -56,7 +57,11 @@ public class StartTest
     LinearLayout a7 = (LinearLayout)root.getChildAt(7);
     assertEquals(LinearLayout.VERTICAL, a7.getOrientation());
     assertEquals("Exit", ((android.widget.Button)a7.getChildAt(0)).getText().toString());
+    assertTrue(a7.getChildAt(0).getHeight() > 0);
     for (int bannerRow : new int[] { 0, 8 })
+    {
       assertEquals(View.class, ((LinearLayout)root.getChildAt(bannerRow)).getChildAt(0).getClass());
+      assertEquals(Math.round(50 * screen.getResources().getDisplayMetrics().density), root.getChildAt(bannerRow).getHeight());
+    }
   }
 }

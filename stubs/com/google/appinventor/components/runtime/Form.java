@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime (no registry serves it): Form, the Activity of a
 // screen. On create it becomes the active form, lays out its vertical root view, has the screen
-// declare itself ($define), then raises Initialize; the back key raises BackPressed.
+// declare itself ($define), then raises Initialize; on resume it is the active form again; the
+// back key raises BackPressed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -35,6 +36,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** The screen in front is the active form again, as when another screen has closed over it. */
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
   }
 
   /** The screen stays open when a BackPressed handler ran. */

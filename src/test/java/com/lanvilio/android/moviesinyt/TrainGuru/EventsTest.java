@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.KeyEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +79,15 @@ public class EventsTest
     Screen1 screen = Launch.screen1();
     Launch.button(Launch.root(screen), "Exit").performClick();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void exitClosesTheScreenInFrontWhenAnotherScreenHasClosed()
+  {
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    first.restart().resume();
+    Launch.button(Launch.root(first.get()), "Exit").performClick();
+    assertTrue(first.get().isFinishing());
   }
 }

@@ -60,100 +60,100 @@ public class Screen1 extends Form
   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-  static final FString CLASS_LANVILIO_ADMOB_INTERSTITIAL_117;
-  static final FString CLASS_LANVILIO_ADMOB_INTERSTITIAL_116;
-  static final FString CLASS_LANVILIO_ADMOB_BANNER_115;
-  static final FString CLASS_LANVILIO_ADMOB_BANNER_114;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_113;
+  static final FString CLASS_ADMOB_INTERSTITIAL1;
+  static final FString CLASS_ADMOB_INTERSTITIAL1_REPL;
+  static final FString CLASS_ADMOB_BANNER1;
+  static final FString CLASS_ADMOB_BANNER1_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT2;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_111;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT2_REPL;
   static final SimpleSymbol SYM_EXIT_CLICK;
-  static final FString CLASS_BUTTON_109;
+  static final FString CLASS_EXIT;
   static final SimpleSymbol SYM_EXIT;
-  static final FString CLASS_BUTTON_107;
-  static final FString CLASS_VERTICAL_ARRANGEMENT_106;
+  static final FString CLASS_EXIT_REPL;
+  static final FString CLASS_A7;
   static final SimpleSymbol SYM_A7;
-  static final FString CLASS_VERTICAL_ARRANGEMENT_104;
+  static final FString CLASS_A7_REPL;
   static final SimpleSymbol SYM_BOOK_TICKET_THROUGH_IRCTC_CLICK;
   static final SimpleSymbol SYM_TEXT;
   static final PairWithPosition POS_BOOK_TICKET_CLICK;
-  static final FString CLASS_BUTTON_101;
+  static final FString CLASS_BOOK_TICKET_THROUGH_IRCTC;
   static final SimpleSymbol SYM_BOOK_TICKET_THROUGH_IRCTC;
-  static final FString CLASS_BUTTON_99;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_98;
+  static final FString CLASS_BOOK_TICKET_THROUGH_IRCTC_REPL;
+  static final FString CLASS_A6;
   static final SimpleSymbol SYM_A6;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_96;
+  static final FString CLASS_A6_REPL;
   static final SimpleSymbol SYM_SPECIAL_TRAIN_LIST_CLICK;
   static final PairWithPosition POS_SPECIAL_TRAIN_LIST_CLICK;
-  static final FString CLASS_BUTTON_93;
+  static final FString CLASS_SPECIAL_TRAIN_LIST;
   static final SimpleSymbol SYM_SPECIAL_TRAIN_LIST;
-  static final FString CLASS_BUTTON_91;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_90;
+  static final FString CLASS_SPECIAL_TRAIN_LIST_REPL;
+  static final FString CLASS_A5;
   static final SimpleSymbol SYM_A5;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_88;
+  static final FString CLASS_A5_REPL;
   static final SimpleSymbol SYM_KNOW_YOUR_TICKET_CANCELLATION_CHARGE_CLICK;
   static final PairWithPosition POS_KNOW_YOUR_TICKET_CLICK;
-  static final FString CLASS_BUTTON_85;
+  static final FString CLASS_KNOW_YOUR_TICKET_CANCELLATION_CHARGE;
   static final SimpleSymbol SYM_KNOW_YOUR_TICKET_CANCELLATION_CHARGE;
-  static final FString CLASS_BUTTON_83;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_82;
+  static final FString CLASS_KNOW_YOUR_TICKET_CANCELLATION_CHARGE_REPL;
+  static final FString CLASS_A4;
   static final SimpleSymbol SYM_A4;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_80;
+  static final FString CLASS_A4_REPL;
   static final SimpleSymbol SYM_TATKAL_TIPS_CLICK;
   static final PairWithPosition POS_TATKAL_TIPS_CLICK;
-  static final FString CLASS_BUTTON_77;
+  static final FString CLASS_TATKAL_TIPS;
   static final SimpleSymbol SYM_TATKAL_TIPS;
-  static final FString CLASS_BUTTON_75;
+  static final FString CLASS_TATKAL_TIPS_REPL;
   static final SimpleSymbol SYM_TICKET_FARE_CLICK;
   static final PairWithPosition POS_TICKET_FARE_CLICK;
-  static final FString CLASS_BUTTON_72;
+  static final FString CLASS_TICKET_FARE;
   static final SimpleSymbol SYM_TICKET_FARE;
-  static final FString CLASS_BUTTON_70;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_69;
+  static final FString CLASS_TICKET_FARE_REPL;
+  static final FString CLASS_A3;
   static final SimpleSymbol SYM_A3;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_67;
+  static final FString CLASS_A3_REPL;
   static final SimpleSymbol SYM_RUNNING_STATUS_CLICK;
   static final PairWithPosition POS_RUNNING_STATUS_CLICK;
-  static final FString CLASS_BUTTON_64;
+  static final FString CLASS_RUNNING_STATUS;
   static final SimpleSymbol SYM_RUNNING_STATUS;
-  static final FString CLASS_BUTTON_62;
+  static final FString CLASS_RUNNING_STATUS_REPL;
   static final SimpleSymbol SYM_SEAT_AVAILABILITY_CLICK;
   static final PairWithPosition POS_SEAT_AVAILABILITY_CLICK;
-  static final FString CLASS_BUTTON_59;
+  static final FString CLASS_SEAT_AVAILABILITY;
   static final SimpleSymbol SYM_SEAT_AVAILABILITY;
-  static final FString CLASS_BUTTON_57;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_56;
+  static final FString CLASS_SEAT_AVAILABILITY_REPL;
+  static final FString CLASS_A2;
   static final SimpleSymbol SYM_A2;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_54;
+  static final FString CLASS_A2_REPL;
   static final SimpleSymbol SYM_TRAIN_BETWEEN_STATION_CLICK;
   static final PairWithPosition POS_TRAIN_BETWEEN_STATION_CLICK;
-  static final FString CLASS_BUTTON_51;
+  static final FString CLASS_TRAIN_BETWEEN_STATION;
   static final SimpleSymbol SYM_TRAIN_BETWEEN_STATION;
-  static final FString CLASS_BUTTON_49;
+  static final FString CLASS_TRAIN_BETWEEN_STATION_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_PNR_STATUS_PREDICTION_CLICK;
   static final PairWithPosition POS_PNR_STATUS_PREDICTION_CLICK;
-  static final FString CLASS_BUTTON_45;
+  static final FString CLASS_PNR_STATUS_PREDICTION;
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final IntNum INT_18;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
   static final SimpleSymbol SYM_PNR_STATUS_PREDICTION;
-  static final FString CLASS_BUTTON_39;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_38;
+  static final FString CLASS_PNR_STATUS_PREDICTION_REPL;
+  static final FString CLASS_A1;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_MINUS_2;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_A1;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_33;
-  static final FString CLASS_LANVILIO_ADMOB_BANNER_32;
+  static final FString CLASS_A1_REPL;
+  static final FString CLASS_ADMOB_BANNER2;
   static final SimpleSymbol SYM_BOOLEAN;
   static final SimpleSymbol SYM_TEST_MODE;
   static final SimpleSymbol SYM_AD_UNIT_ID;
-  static final FString CLASS_LANVILIO_ADMOB_BANNER_28;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_27;
+  static final FString CLASS_ADMOB_BANNER2_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT1;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_25;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT1_REPL;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
@@ -832,28 +832,28 @@ public class Screen1 extends Form
     // Horizontal_Arrangement1 is queued with Boolean.FALSE as its thunk, so $define sets no
     // properties on it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_25, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), result);
     else
-      addToComponents(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_27, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
     this.AdMob_Banner2 = null;
     // A child is always queued right after its container, as AdMob_Banner2 is after
     // Horizontal_Arrangement1, and $define relies on this order to find the container. The REPL
     // and non-REPL calls use separate but equal class-name strings and separate thunks. A property
     // change must therefore be made in both the Repl and the plain properties method.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LANVILIO_ADMOB_BANNER_28, SYM_ADMOB_BANNER2, adMobBanner2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER2_REPL, SYM_ADMOB_BANNER2, adMobBanner2ReplThunk), result);
     else
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LANVILIO_ADMOB_BANNER_32, SYM_ADMOB_BANNER2, adMobBanner2Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER2, SYM_ADMOB_BANNER2, adMobBanner2Thunk);
     this.A1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_33, SYM_A1, a1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_A1_REPL, SYM_A1, a1ReplThunk), result);
     else
-      addToComponents(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_38, SYM_A1, a1Thunk);
+      addToComponents(SYM_SCREEN1, CLASS_A1, SYM_A1, a1Thunk);
     this.PNR_Status_Prediction = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_A1, CLASS_BUTTON_39, SYM_PNR_STATUS_PREDICTION, pnrStatusPredictionReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_A1, CLASS_PNR_STATUS_PREDICTION_REPL, SYM_PNR_STATUS_PREDICTION, pnrStatusPredictionReplThunk), result);
     else
-      addToComponents(SYM_A1, CLASS_BUTTON_45, SYM_PNR_STATUS_PREDICTION, pnrStatusPredictionThunk);
+      addToComponents(SYM_A1, CLASS_PNR_STATUS_PREDICTION, SYM_PNR_STATUS_PREDICTION, pnrStatusPredictionThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_PNR_STATUS_PREDICTION_CLICK, this.PNR_Status_Prediction$Click);
     else
@@ -864,9 +864,9 @@ public class Screen1 extends Form
       addToEvents(SYM_PNR_STATUS_PREDICTION, SYM_CLICK);
     this.Train_Between_Station = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_A1, CLASS_BUTTON_49, SYM_TRAIN_BETWEEN_STATION, trainBetweenStationReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_A1, CLASS_TRAIN_BETWEEN_STATION_REPL, SYM_TRAIN_BETWEEN_STATION, trainBetweenStationReplThunk), result);
     else
-      addToComponents(SYM_A1, CLASS_BUTTON_51, SYM_TRAIN_BETWEEN_STATION, trainBetweenStationThunk);
+      addToComponents(SYM_A1, CLASS_TRAIN_BETWEEN_STATION, SYM_TRAIN_BETWEEN_STATION, trainBetweenStationThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_TRAIN_BETWEEN_STATION_CLICK, this.Train_Between_Station$Click);
     else
@@ -877,14 +877,14 @@ public class Screen1 extends Form
       addToEvents(SYM_TRAIN_BETWEEN_STATION, SYM_CLICK);
     this.A2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_54, SYM_A2, a2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_A2_REPL, SYM_A2, a2ReplThunk), result);
     else
-      addToComponents(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_56, SYM_A2, a2Thunk);
+      addToComponents(SYM_SCREEN1, CLASS_A2, SYM_A2, a2Thunk);
     this.Seat_Availability = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_A2, CLASS_BUTTON_57, SYM_SEAT_AVAILABILITY, seatAvailabilityReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_A2, CLASS_SEAT_AVAILABILITY_REPL, SYM_SEAT_AVAILABILITY, seatAvailabilityReplThunk), result);
     else
-      addToComponents(SYM_A2, CLASS_BUTTON_59, SYM_SEAT_AVAILABILITY, seatAvailabilityThunk);
+      addToComponents(SYM_A2, CLASS_SEAT_AVAILABILITY, SYM_SEAT_AVAILABILITY, seatAvailabilityThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_SEAT_AVAILABILITY_CLICK, this.Seat_Availability$Click);
     else
@@ -895,9 +895,9 @@ public class Screen1 extends Form
       addToEvents(SYM_SEAT_AVAILABILITY, SYM_CLICK);
     this.Running_Status = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_A2, CLASS_BUTTON_62, SYM_RUNNING_STATUS, runningStatusReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_A2, CLASS_RUNNING_STATUS_REPL, SYM_RUNNING_STATUS, runningStatusReplThunk), result);
     else
-      addToComponents(SYM_A2, CLASS_BUTTON_64, SYM_RUNNING_STATUS, runningStatusThunk);
+      addToComponents(SYM_A2, CLASS_RUNNING_STATUS, SYM_RUNNING_STATUS, runningStatusThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_RUNNING_STATUS_CLICK, this.Running_Status$Click);
     else
@@ -908,14 +908,14 @@ public class Screen1 extends Form
       addToEvents(SYM_RUNNING_STATUS, SYM_CLICK);
     this.A3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_67, SYM_A3, a3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_A3_REPL, SYM_A3, a3ReplThunk), result);
     else
-      addToComponents(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_69, SYM_A3, a3Thunk);
+      addToComponents(SYM_SCREEN1, CLASS_A3, SYM_A3, a3Thunk);
     this.Ticket_Fare = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_A3, CLASS_BUTTON_70, SYM_TICKET_FARE, ticketFareReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_A3, CLASS_TICKET_FARE_REPL, SYM_TICKET_FARE, ticketFareReplThunk), result);
     else
-      addToComponents(SYM_A3, CLASS_BUTTON_72, SYM_TICKET_FARE, ticketFareThunk);
+      addToComponents(SYM_A3, CLASS_TICKET_FARE, SYM_TICKET_FARE, ticketFareThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_TICKET_FARE_CLICK, this.Ticket_Fare$Click);
     else
@@ -926,9 +926,9 @@ public class Screen1 extends Form
       addToEvents(SYM_TICKET_FARE, SYM_CLICK);
     this.Tatkal_Tips = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_A3, CLASS_BUTTON_75, SYM_TATKAL_TIPS, tatkalTipsReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_A3, CLASS_TATKAL_TIPS_REPL, SYM_TATKAL_TIPS, tatkalTipsReplThunk), result);
     else
-      addToComponents(SYM_A3, CLASS_BUTTON_77, SYM_TATKAL_TIPS, tatkalTipsThunk);
+      addToComponents(SYM_A3, CLASS_TATKAL_TIPS, SYM_TATKAL_TIPS, tatkalTipsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_TATKAL_TIPS_CLICK, this.Tatkal_Tips$Click);
     else
@@ -939,14 +939,14 @@ public class Screen1 extends Form
       addToEvents(SYM_TATKAL_TIPS, SYM_CLICK);
     this.A4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_80, SYM_A4, a4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_A4_REPL, SYM_A4, a4ReplThunk), result);
     else
-      addToComponents(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_82, SYM_A4, a4Thunk);
+      addToComponents(SYM_SCREEN1, CLASS_A4, SYM_A4, a4Thunk);
     this.Know_Your_Ticket_Cancellation_Charge = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_A4, CLASS_BUTTON_83, SYM_KNOW_YOUR_TICKET_CANCELLATION_CHARGE, knowYourTicketCancellationChargeReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_A4, CLASS_KNOW_YOUR_TICKET_CANCELLATION_CHARGE_REPL, SYM_KNOW_YOUR_TICKET_CANCELLATION_CHARGE, knowYourTicketCancellationChargeReplThunk), result);
     else
-      addToComponents(SYM_A4, CLASS_BUTTON_85, SYM_KNOW_YOUR_TICKET_CANCELLATION_CHARGE, knowYourTicketCancellationChargeThunk);
+      addToComponents(SYM_A4, CLASS_KNOW_YOUR_TICKET_CANCELLATION_CHARGE, SYM_KNOW_YOUR_TICKET_CANCELLATION_CHARGE, knowYourTicketCancellationChargeThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_KNOW_YOUR_TICKET_CANCELLATION_CHARGE_CLICK, this.Know_Your_Ticket_Cancellation_Charge$Click);
     else
@@ -957,14 +957,14 @@ public class Screen1 extends Form
       addToEvents(SYM_KNOW_YOUR_TICKET_CANCELLATION_CHARGE, SYM_CLICK);
     this.A5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_88, SYM_A5, a5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_A5_REPL, SYM_A5, a5ReplThunk), result);
     else
-      addToComponents(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_90, SYM_A5, a5Thunk);
+      addToComponents(SYM_SCREEN1, CLASS_A5, SYM_A5, a5Thunk);
     this.Special_Train_List = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_A5, CLASS_BUTTON_91, SYM_SPECIAL_TRAIN_LIST, specialTrainListReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_A5, CLASS_SPECIAL_TRAIN_LIST_REPL, SYM_SPECIAL_TRAIN_LIST, specialTrainListReplThunk), result);
     else
-      addToComponents(SYM_A5, CLASS_BUTTON_93, SYM_SPECIAL_TRAIN_LIST, specialTrainListThunk);
+      addToComponents(SYM_A5, CLASS_SPECIAL_TRAIN_LIST, SYM_SPECIAL_TRAIN_LIST, specialTrainListThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_SPECIAL_TRAIN_LIST_CLICK, this.Special_Train_List$Click);
     else
@@ -975,14 +975,14 @@ public class Screen1 extends Form
       addToEvents(SYM_SPECIAL_TRAIN_LIST, SYM_CLICK);
     this.A6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_96, SYM_A6, a6ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_A6_REPL, SYM_A6, a6ReplThunk), result);
     else
-      addToComponents(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_98, SYM_A6, a6Thunk);
+      addToComponents(SYM_SCREEN1, CLASS_A6, SYM_A6, a6Thunk);
     this.Book_ticket_Through_IRCTC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_A6, CLASS_BUTTON_99, SYM_BOOK_TICKET_THROUGH_IRCTC, bookTicketThroughIrctcReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_A6, CLASS_BOOK_TICKET_THROUGH_IRCTC_REPL, SYM_BOOK_TICKET_THROUGH_IRCTC, bookTicketThroughIrctcReplThunk), result);
     else
-      addToComponents(SYM_A6, CLASS_BUTTON_101, SYM_BOOK_TICKET_THROUGH_IRCTC, bookTicketThroughIrctcThunk);
+      addToComponents(SYM_A6, CLASS_BOOK_TICKET_THROUGH_IRCTC, SYM_BOOK_TICKET_THROUGH_IRCTC, bookTicketThroughIrctcThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_BOOK_TICKET_THROUGH_IRCTC_CLICK, this.Book_ticket_Through_IRCTC$Click);
     else
@@ -993,14 +993,14 @@ public class Screen1 extends Form
       addToEvents(SYM_BOOK_TICKET_THROUGH_IRCTC, SYM_CLICK);
     this.A7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_VERTICAL_ARRANGEMENT_104, SYM_A7, a7ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_A7_REPL, SYM_A7, a7ReplThunk), result);
     else
-      addToComponents(SYM_SCREEN1, CLASS_VERTICAL_ARRANGEMENT_106, SYM_A7, a7Thunk);
+      addToComponents(SYM_SCREEN1, CLASS_A7, SYM_A7, a7Thunk);
     this.Exit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_A7, CLASS_BUTTON_107, SYM_EXIT, exitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_A7, CLASS_EXIT_REPL, SYM_EXIT, exitReplThunk), result);
     else
-      addToComponents(SYM_A7, CLASS_BUTTON_109, SYM_EXIT, exitThunk);
+      addToComponents(SYM_A7, CLASS_EXIT, SYM_EXIT, exitThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_EXIT_CLICK, this.Exit$Click);
     else
@@ -1011,19 +1011,19 @@ public class Screen1 extends Form
       addToEvents(SYM_EXIT, SYM_CLICK);
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_111, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), result);
     else
-      addToComponents(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT_113, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
+      addToComponents(SYM_SCREEN1, CLASS_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LANVILIO_ADMOB_BANNER_114, SYM_ADMOB_BANNER1, adMobBanner1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_ADMOB_BANNER1_REPL, SYM_ADMOB_BANNER1, adMobBanner1ReplThunk), result);
     else
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LANVILIO_ADMOB_BANNER_115, SYM_ADMOB_BANNER1, adMobBanner1Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_ADMOB_BANNER1, SYM_ADMOB_BANNER1, adMobBanner1Thunk);
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_LANVILIO_ADMOB_INTERSTITIAL_116, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB_INTERSTITIAL1_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplThunk), result);
     else
-      addToComponents(SYM_SCREEN1, CLASS_LANVILIO_ADMOB_INTERSTITIAL_117, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk);
+      addToComponents(SYM_SCREEN1, CLASS_ADMOB_INTERSTITIAL1, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk);
     // This runs after every item has been queued or applied.
     runtime.initRuntime();
   }
@@ -1676,20 +1676,20 @@ public class Screen1 extends Form
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      CLASS_LANVILIO_ADMOB_INTERSTITIAL_117 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      CLASS_LANVILIO_ADMOB_INTERSTITIAL_116 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      CLASS_LANVILIO_ADMOB_BANNER_115 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      CLASS_LANVILIO_ADMOB_BANNER_114 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      CLASS_HORIZONTAL_ARRANGEMENT_113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_ADMOB_INTERSTITIAL1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      CLASS_ADMOB_INTERSTITIAL1_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      CLASS_ADMOB_BANNER1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      CLASS_ADMOB_BANNER1_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      CLASS_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_EXIT_CLICK = (SimpleSymbol)new SimpleSymbol("Exit$Click").readResolve();
-      CLASS_BUTTON_109 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_EXIT = new FString("com.google.appinventor.components.runtime.Button");
       SYM_EXIT = (SimpleSymbol)new SimpleSymbol("Exit").readResolve();
-      CLASS_BUTTON_107 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_VERTICAL_ARRANGEMENT_106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_EXIT_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_A7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_A7 = (SimpleSymbol)new SimpleSymbol("A7").readResolve();
-      CLASS_VERTICAL_ARRANGEMENT_104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_A7_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_BOOK_TICKET_THROUGH_IRCTC_CLICK = (SimpleSymbol)new SimpleSymbol("Book_ticket_Through_IRCTC$Click").readResolve();
       // The lowercase "text" is a coercion type tag passed as the last argument of
       // setAndCoerceProperty$Ex. The capitalised "Text" below is the property name.
@@ -1699,100 +1699,100 @@ public class Screen1 extends Form
       POS_BOOK_TICKET_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1512756490060_0.9950769555004972-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/TrainGuru/Screen1.yail",
           1003594);
-      CLASS_BUTTON_101 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BOOK_TICKET_THROUGH_IRCTC = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BOOK_TICKET_THROUGH_IRCTC = (SimpleSymbol)new SimpleSymbol("Book_ticket_Through_IRCTC").readResolve();
-      CLASS_BUTTON_99 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_BOOK_TICKET_THROUGH_IRCTC_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_A6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_A6 = (SimpleSymbol)new SimpleSymbol("A6").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_A6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_SPECIAL_TRAIN_LIST_CLICK = (SimpleSymbol)new SimpleSymbol("Special_Train_List$Click").readResolve();
       POS_SPECIAL_TRAIN_LIST_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1512756490060_0.9950769555004972-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/TrainGuru/Screen1.yail",
           897175);
-      CLASS_BUTTON_93 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_SPECIAL_TRAIN_LIST = new FString("com.google.appinventor.components.runtime.Button");
       SYM_SPECIAL_TRAIN_LIST = (SimpleSymbol)new SimpleSymbol("Special_Train_List").readResolve();
-      CLASS_BUTTON_91 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_SPECIAL_TRAIN_LIST_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_A5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_A5 = (SimpleSymbol)new SimpleSymbol("A5").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_A5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_KNOW_YOUR_TICKET_CANCELLATION_CHARGE_CLICK = (SimpleSymbol)new SimpleSymbol("Know_Your_Ticket_Cancellation_Charge$Click").readResolve();
       POS_KNOW_YOUR_TICKET_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1512756490060_0.9950769555004972-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/TrainGuru/Screen1.yail",
           790679);
-      CLASS_BUTTON_85 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_KNOW_YOUR_TICKET_CANCELLATION_CHARGE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_KNOW_YOUR_TICKET_CANCELLATION_CHARGE = (SimpleSymbol)new SimpleSymbol("Know_Your_Ticket_Cancellation_Charge").readResolve();
-      CLASS_BUTTON_83 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_KNOW_YOUR_TICKET_CANCELLATION_CHARGE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_A4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_A4 = (SimpleSymbol)new SimpleSymbol("A4").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_A4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_TATKAL_TIPS_CLICK = (SimpleSymbol)new SimpleSymbol("Tatkal_Tips$Click").readResolve();
       POS_TATKAL_TIPS_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1512756490060_0.9950769555004972-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/TrainGuru/Screen1.yail",
           684106);
-      CLASS_BUTTON_77 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_TATKAL_TIPS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TATKAL_TIPS = (SimpleSymbol)new SimpleSymbol("Tatkal_Tips").readResolve();
-      CLASS_BUTTON_75 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_TATKAL_TIPS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TICKET_FARE_CLICK = (SimpleSymbol)new SimpleSymbol("Ticket_Fare$Click").readResolve();
       POS_TICKET_FARE_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1512756490060_0.9950769555004972-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/TrainGuru/Screen1.yail",
           614474);
-      CLASS_BUTTON_72 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_TICKET_FARE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TICKET_FARE = (SimpleSymbol)new SimpleSymbol("Ticket_Fare").readResolve();
-      CLASS_BUTTON_70 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_TICKET_FARE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_A3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_A3 = (SimpleSymbol)new SimpleSymbol("A3").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_A3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_RUNNING_STATUS_CLICK = (SimpleSymbol)new SimpleSymbol("Running_Status$Click").readResolve();
       POS_RUNNING_STATUS_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1512756490060_0.9950769555004972-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/TrainGuru/Screen1.yail",
           508055);
-      CLASS_BUTTON_64 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_RUNNING_STATUS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_RUNNING_STATUS = (SimpleSymbol)new SimpleSymbol("Running_Status").readResolve();
-      CLASS_BUTTON_62 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_RUNNING_STATUS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_SEAT_AVAILABILITY_CLICK = (SimpleSymbol)new SimpleSymbol("Seat_Availability$Click").readResolve();
       POS_SEAT_AVAILABILITY_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1512756490060_0.9950769555004972-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/TrainGuru/Screen1.yail",
           438346);
-      CLASS_BUTTON_59 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_SEAT_AVAILABILITY = new FString("com.google.appinventor.components.runtime.Button");
       SYM_SEAT_AVAILABILITY = (SimpleSymbol)new SimpleSymbol("Seat_Availability").readResolve();
-      CLASS_BUTTON_57 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_SEAT_AVAILABILITY_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_A2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_A2 = (SimpleSymbol)new SimpleSymbol("A2").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_A2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_TRAIN_BETWEEN_STATION_CLICK = (SimpleSymbol)new SimpleSymbol("Train_Between_Station$Click").readResolve();
       POS_TRAIN_BETWEEN_STATION_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1512756490060_0.9950769555004972-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/TrainGuru/Screen1.yail",
           331850);
-      CLASS_BUTTON_51 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_TRAIN_BETWEEN_STATION = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TRAIN_BETWEEN_STATION = (SimpleSymbol)new SimpleSymbol("Train_Between_Station").readResolve();
-      CLASS_BUTTON_49 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_TRAIN_BETWEEN_STATION_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       SYM_PNR_STATUS_PREDICTION_CLICK = (SimpleSymbol)new SimpleSymbol("PNR_Status_Prediction$Click").readResolve();
       POS_PNR_STATUS_PREDICTION_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1512756490060_0.9950769555004972-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/TrainGuru/Screen1.yail",
           262299);
-      CLASS_BUTTON_45 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_PNR_STATUS_PREDICTION = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       INT_18 = IntNum.make(18);
       SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       SYM_PNR_STATUS_PREDICTION = (SimpleSymbol)new SimpleSymbol("PNR_Status_Prediction").readResolve();
-      CLASS_BUTTON_39 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_PNR_STATUS_PREDICTION_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_A1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       INT_MINUS_2 = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       SYM_A1 = (SimpleSymbol)new SimpleSymbol("A1").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CLASS_LANVILIO_ADMOB_BANNER_32 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      CLASS_A1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_ADMOB_BANNER2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       // "boolean" and "number" are coercion type tags, not property names.
       SYM_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       SYM_TEST_MODE = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
       SYM_AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      CLASS_LANVILIO_ADMOB_BANNER_28 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      CLASS_HORIZONTAL_ARRANGEMENT_27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_ADMOB_BANNER2_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      CLASS_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       SYM_SCREEN1_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("Screen1$BackPressed").readResolve();
       SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -310,19 +309,9 @@ public class Screen1 extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // The environment is only consulted when it exists
-    int i;
-    if (this.form$Mnenvironment == null)
-      i = 1;
-    else
-      i = 0;
-    // The increment turns the flag into a parity test. A missing environment gives 1 + 1 = 2, with
-    // bit 0 clear, so false. A present one gives 0 + 1 = 1, with bit 0 set, so true.
-    i++;
-    boolean environmentPresent = (i & 1) != 0;
     // When the environment is missing, the condition short-circuits to false and isBound is never
     // called on null.
-    return (environmentPresent ? this.form$Mnenvironment.isBound(name) : environmentPresent) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -687,11 +676,8 @@ public class Screen1 extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -718,7 +704,7 @@ public class Screen1 extends Form
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1592,9 +1578,8 @@ public class Screen1 extends Form
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The thunk fields are static and are overwritten by every new Screen1, so they always hold
     // methods bound to the latest instance's frame.
